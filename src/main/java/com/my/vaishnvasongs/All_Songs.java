@@ -78,7 +78,7 @@ public class All_Songs extends Activity implements View.OnClickListener, Adapter
 			@Override
 			public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
 				// Filters whichever adapter myAdapter currently holds. After a search press that
-				// is the arti-text adapter, so typing then filters arti texts.
+				// is the adapter of the matching titles, so typing then filters those.
 				All_Songs.this.myAdapter.getFilter().filter(cs);
 
 			}
@@ -154,10 +154,10 @@ public class All_Songs extends Activity implements View.OnClickListener, Adapter
 				cursor.moveToNext();
 			}
 
-			// After a search the list shows arti texts in table order, since select passes no sort
-			// order. The click listener from onCreate is unchanged, so a click then sends an arti
-			// text as "name".
-			myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, artiTexts);
+			// After a search the list shows the matching titles in table order, since select passes
+			// no sort order. The click listener from onCreate is unchanged, so a click sends the
+			// title as "name".
+			myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, userNames);
 			songList.setAdapter(myAdapter);
 			break;
 		}

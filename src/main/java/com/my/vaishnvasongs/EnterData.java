@@ -152,7 +152,7 @@ public class EnterData extends Activity implements View.OnClickListener, Adapter
 	@Override
 	public void onClick(View v) {
 		switch(v.getId()){
-		case R.id.ib1:
+		case R.id.mantraib:
 			userNames.clear();
 			articles.clear();
 			// The search result replaces the cursor, and both lists are refilled from it.

@@ -225,7 +225,7 @@ public class Songs_Author extends Activity implements View.OnClickListener {
 		// Every case sends a fixed author string exactly as written. Authernext receives it
 		// unchanged under "A", so changing a spelling changes what is passed.
 		switch(arg0.getId()){
-		case R.id.ib1:
+		case R.id.writerbtn:
 			userNames.clear();
 			userPwds.clear();
 			// The text in writert becomes the query. The result replaces both lists, and an empty
@@ -244,7 +244,7 @@ public class Songs_Author extends Activity implements View.OnClickListener {
 			// A new single-line adapter replaces the two-line one from onCreate.
 			myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, userPwds);
 			l2.setAdapter(myAdapter);
-			// falls through: the search also opens Bhaktivinoda Thakura's songs
+			break;
 		case R.id.vtt1:String namee = "Bhaktivinoda Thakura";
 		Intent i = new Intent(this, Authernext.class);
 		i.putExtra("A", namee);

@@ -2,7 +2,10 @@ package com.my.vaishnvasongs;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -38,5 +41,17 @@ public class AuthorScreensTest extends ScreenTest {
 		tap((ListView) authors.findViewById(R.id.writerlist), 1);
 		Authernext songs = follow(authors, Authernext.class);
 		assertEquals(asList("Sri Panca Tattva Pranama"), items((ListView) songs.findViewById(R.id.aulist)));
+	}
+
+	@Test
+	public void writerSearchListsMatchingAuthorsAndStartsNoScreen() {
+		Songs_Author authors = launch(R.id.authorbtn, Songs_Author.class);
+		ListView list = (ListView) authors.findViewById(R.id.writerlist);
+		type((EditText) authors.findViewById(R.id.writertxt), "Locana");
+		authors.findViewById(R.id.writerbtn).performClick();
+		assertNull(shadowOf(authors).getNextStartedActivity());
+		assertEquals(asList("Locana Das Thakura"), items(list));
+		tap(list, 0);
+		assertEquals("Locana Das Thakura", follow(authors, Authernext.class).getIntent().getStringExtra("A"));
 	}
 }

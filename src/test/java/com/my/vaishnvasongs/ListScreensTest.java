@@ -40,4 +40,26 @@ public class ListScreensTest extends ScreenTest {
 		tap(list, 0);
 		assertEquals("Sri Panca Tattva Pranama", follow(pranams, Songs_Author1.class).getIntent().getStringExtra("name"));
 	}
+
+	@Test
+	public void allSongsSearchListsMatchingTitlesThatOpenTheirSong() {
+		All_Songs songs = launch(R.id.songsbtn, All_Songs.class);
+		ListView list = (ListView) songs.findViewById(R.id.list1);
+		type((EditText) songs.findViewById(R.id.edt3), "Pranama");
+		songs.findViewById(R.id.ib1).performClick();
+		assertEquals(asList("Sri Panca Tattva Pranama", "Sri Krsna Pranama"), items(list));
+		tap(list, 1);
+		assertEquals("Sri Krsna Pranama", follow(songs, Songs_Author1.class).getIntent().getStringExtra("name"));
+	}
+
+	@Test
+	public void enterDataSearchListsMatchingTitlesThatOpenTheirSong() {
+		EnterData pranams = launch(R.id.pranambtn, EnterData.class);
+		ListView list = (ListView) pranams.findViewById(R.id.mantralist);
+		type((EditText) pranams.findViewById(R.id.edit1), "Krsna");
+		pranams.findViewById(R.id.mantraib).performClick();
+		assertEquals(asList("Hari Haraye Namah Krsna", "Sri Krsna Pranama"), items(list));
+		tap(list, 0);
+		assertEquals("Hari Haraye Namah Krsna", follow(pranams, Songs_Author1.class).getIntent().getStringExtra("name"));
+	}
 }
