@@ -46,6 +46,7 @@ public class All_Bhajans extends Activity {
 
 			cursor.moveToNext();
 		}
+		cursor.close();
 
 		// two_line_list_item has only text1 filled here, so each row shows just the username.
 		myAdapter = new ArrayAdapter<String>(this, android.R.layout.two_line_list_item, android.R.id.text1, userNames);

@@ -57,6 +57,7 @@ public class All_Songs extends Activity implements View.OnClickListener, Adapter
 
 			cursor.moveToNext();
 		}
+		cursor.close();
 
 		myAdapter = new ArrayAdapter<String>(this, android.R.layout.two_line_list_item, android.R.id.text1, userNames);
 		songList.setAdapter(myAdapter);
@@ -153,6 +154,7 @@ public class All_Songs extends Activity implements View.OnClickListener, Adapter
 
 				cursor.moveToNext();
 			}
+			cursor.close();
 
 			// After a search the list shows the matching titles in table order, since select passes
 			// no sort order. The click listener from onCreate is unchanged, so a click sends the

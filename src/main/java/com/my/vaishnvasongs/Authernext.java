@@ -58,6 +58,7 @@ public class Authernext extends Activity {
 			userPwds.add(cursor.getString(cursor.getColumnIndex(DBAdapter.KEY_USERPWD)));
 			cursor.moveToNext();
 		}
+		cursor.close();
 
 		// simple_list_item_1 shows one username per row.
 		myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, userNames);
@@ -108,6 +109,12 @@ public class Authernext extends Activity {
 			break;
 		}
 		return true;
+	}
+
+	protected void onDestroy() {
+		super.onDestroy();
+		// Closes the database that open() created in onCreate.
+		DBAdapter.close();
 	}
 
 }

@@ -46,6 +46,7 @@ public class Display extends Activity implements View.OnClickListener {
 			artiTexts.add(cursor.getString(cursor.getColumnIndex(DBAdapter.KEY_ARTI)));
 			cursor.moveToNext();
 		}
+		cursor.close();
 		// One row per matching record, showing its arti text.
 		myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, artiTexts);
 		songList.setAdapter(myAdapter);

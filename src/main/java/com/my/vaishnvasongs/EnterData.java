@@ -65,6 +65,7 @@ public class EnterData extends Activity implements View.OnClickListener, Adapter
 			cursor.moveToNext();
 
 		}
+		cursor.close();
 
 		// Only userNames is bound, so text1 of the two-line row shows the title and text2 stays
 		// blank.
@@ -167,6 +168,7 @@ public class EnterData extends Activity implements View.OnClickListener, Adapter
 				cursor.moveToNext();
 
 			}
+			cursor.close();
 			// A new single-line adapter replaces the old one. The text watcher reads the myAdapter
 			// field, so typing now filters this result set.
 			myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, userNames);

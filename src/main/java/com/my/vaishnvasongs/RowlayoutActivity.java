@@ -65,6 +65,7 @@ public class RowlayoutActivity extends Activity {
 			cursor.moveToNext();
 
 		}
+		cursor.close();
 
 		myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, userNames);
 		ltt.setAdapter(myAdapter);
@@ -126,7 +127,7 @@ public class RowlayoutActivity extends Activity {
 	protected void onDestroy() {
 		// Clean up
 		super.onDestroy();
-		// Closes the adapter opened in onCreate. Any cursor still held comes from it.
+		// Closes the adapter opened in onCreate.
 		DBAdapter.close();
 
 	}

@@ -141,6 +141,7 @@ public class Songs_Author extends Activity implements View.OnClickListener {
 			cursor.moveToNext();
 
 		}
+		cursor.close();
 
 		// The list binds userPwds, not userNames. The userpwd value is what is shown and what a
 		// tap sends as "A".
@@ -241,6 +242,7 @@ public class Songs_Author extends Activity implements View.OnClickListener {
 				cursor.moveToNext();
 
 			}
+			cursor.close();
 			// A new single-line adapter replaces the two-line one from onCreate.
 			myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, userPwds);
 			l2.setAdapter(myAdapter);

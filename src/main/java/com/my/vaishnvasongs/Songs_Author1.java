@@ -73,6 +73,7 @@ public class Songs_Author1 extends Activity implements OnClickListener{
 		
 			cursor.moveToNext();
 		}
+		cursor.close();
 		
 		final String[] mStringArray = new String[articles.size()];
 		// A presized array is filled and returned as is, so mStringArray1 is the same array as
@@ -113,6 +114,7 @@ public class Songs_Author1 extends Activity implements OnClickListener{
 			
 				cursor.moveToNext();
 			}
+			cursor.close();
 			
 			final String[] mStringArray11 = new String[translations.size()];
 			final String[] mStringArray12 = translations.toArray(mStringArray11);
