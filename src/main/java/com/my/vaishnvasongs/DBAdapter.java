@@ -111,12 +111,12 @@ public class DBAdapter {
 		return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_USERPWD, KEY_ARTI }, KEY_USERPWD + " LIKE ?", new String[] { "%" + userpwd + "%" }, null, null, null);
 	}
 
-	public Cursor selectalphabet(String username) {
-		return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_USERPWD, KEY_ARTI, KEY_ALPHABET }, KEY_ALPHABET + " LIKE ?", new String[] { "%" + username + "%" }, null, null, null);
+	public Cursor selectalphabet(String alphabet) {
+		return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_USERPWD, KEY_ARTI, KEY_ALPHABET }, KEY_ALPHABET + " LIKE ?", new String[] { "%" + alphabet + "%" }, null, null, null);
 	}
 
-	public Cursor selectauthor(String username) {
-		return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_USERPWD, KEY_ARTI, KEY_ALPHABET }, KEY_USERPWD + " LIKE ?", new String[] { "%" + username + "%" }, null, null, null);
+	public Cursor selectauthor(String userpwd) {
+		return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_USERPWD, KEY_ARTI, KEY_ALPHABET }, KEY_USERPWD + " LIKE ?", new String[] { "%" + userpwd + "%" }, null, null, null);
 	}
 
 	/**
@@ -126,8 +126,8 @@ public class DBAdapter {
 		return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_USERPWD, KEY_TRANSLATION }, KEY_USERNAME + " LIKE ?", new String[] { "%" + username + "%" }, null, null, null);
 	}
 
-	public Cursor select100(String username) {
-		return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_USERPWD, KEY_ARTI, KEY_BOOKNAME }, KEY_USERPWD + " LIKE ?", new String[] { "%" + username + "%" }, null, null, null);
+	public Cursor select100(String userpwd) {
+		return database.query(DATABASE_TABLE, new String[] { KEY_USERNAME, KEY_USERPWD, KEY_ARTI, KEY_BOOKNAME }, KEY_USERPWD + " LIKE ?", new String[] { "%" + userpwd + "%" }, null, null, null);
 	}
 
 	public Cursor select101(String alphabet) {

@@ -14,7 +14,7 @@ public class DBHelper extends SQLiteOpenHelper{
 	 * Every column is text with nocase collation, so =, LIKE and ORDER BY ignore ASCII case. There
 	 * is no key or unique constraint.
 	 */
-	private static final String DATABASE_TABLE = "create table user(username text collate nocase ,userpwd text collate nocase,arti text collate nocase,translation text collate nocase ,alphabet text collate nocase , officialname text collate nocase ,bookname text collate nocase ,vcchuasa text collate nocase);";
+	private static final String DATABASE_CREATE = "create table user(username text collate nocase ,userpwd text collate nocase,arti text collate nocase,translation text collate nocase ,alphabet text collate nocase , officialname text collate nocase ,bookname text collate nocase ,vcchuasa text collate nocase);";
 	private Context context;
 
 
@@ -28,7 +28,7 @@ public class DBHelper extends SQLiteOpenHelper{
 	@Override
 	public void onCreate(SQLiteDatabase database) {
 
-		database.execSQL(DATABASE_TABLE);
+		database.execSQL(DATABASE_CREATE);
 		// Runs once, when the database is first made: res/raw/songs holds one song a line, its 8
 		// fields tab-separated in the table's column order.
 		try {
