@@ -42,15 +42,15 @@ public class Authernext extends Activity {
 
 		DBAdapter = new DBAdapter(this);
 		DBAdapter.open();
-		// If extra "A" is missing, namee is null. The heading then reads "by null", and the query
+		// If extra "A" is missing, author is null. The heading then reads "by null", and the query
 		// pattern becomes "%null%".
-		String namee = getIntent().getStringExtra("A");
-		authorText.setText("by " + namee);
+		String author = getIntent().getStringExtra("A");
+		authorText.setText("by " + author);
 		this.userNames.clear();
 		this.userPwds.clear();
 		// The author is matched against the userpwd column by substring, so a name contained in a
 		// longer author name matches too. Rows come in table order.
-		cursor = DBAdapter.selectauthor(namee);
+		cursor = DBAdapter.selectauthor(author);
 		cursor.moveToFirst();
 
 		while (!cursor.isAfterLast()) {

@@ -26,7 +26,7 @@ public class RowlayoutActivity extends Activity {
 	Cursor cursor;
 	ArrayList<String> userNames = new ArrayList<String>();
 	ArrayList<String> extraNames = new ArrayList<String>();
-	ArrayList<String> articles = new ArrayList<String>();
+	ArrayList<String> alphabets = new ArrayList<String>();
 	ArrayList<String> translations = new ArrayList<String>();
 	ListView ltt;
 	TextView rt1;
@@ -48,20 +48,20 @@ public class RowlayoutActivity extends Activity {
 		DBAdapter = new DBAdapter(this);
 		DBAdapter.open();
 
-		// If the extra is absent, namee is null and the header reads "Songs starting with null".
-		String namee = getIntent().getStringExtra("A");
-		rt1.setText("Songs starting with " + namee);
+		// If the extra is absent, letter is null and the header reads "Songs starting with null".
+		String letter = getIntent().getStringExtra("A");
+		rt1.setText("Songs starting with " + letter);
 		userNames.clear();
-		articles.clear();
-		// Each row adds its username to the shown list and its alphabet column to articles, kept
+		alphabets.clear();
+		// Each row adds its username to the shown list and its alphabet column to alphabets, kept
 		// index-aligned. An empty cursor leaves the list empty.
-		cursor = DBAdapter.selectalphabet(namee);
+		cursor = DBAdapter.selectalphabet(letter);
 
 		cursor.moveToFirst();
 
 		while (!cursor.isAfterLast()) {
 			userNames.add(cursor.getString(cursor.getColumnIndex("username")));
-			articles.add(cursor.getString(cursor.getColumnIndex("alphabet")));
+			alphabets.add(cursor.getString(cursor.getColumnIndex("alphabet")));
 			cursor.moveToNext();
 
 		}

@@ -155,9 +155,9 @@ public class Songs_Author extends Activity implements View.OnClickListener {
 
 				// After filtering, position refers to the filtered list, so the value sent is the
 				// visible row's text.
-				String namee = (String) parent.getItemAtPosition(position);
+				String author = (String) parent.getItemAtPosition(position);
 				Intent i = new Intent(getBaseContext(), Authernext.class);
-				i.putExtra("A", namee);
+				i.putExtra("A", author);
 				startActivity(i);
 			}
 		});
