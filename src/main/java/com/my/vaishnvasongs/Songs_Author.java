@@ -247,85 +247,85 @@ public class Songs_Author extends Activity implements View.OnClickListener {
 			myAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, userPwds);
 			l2.setAdapter(myAdapter);
 			break;
-		case R.id.vtt1:String namee = "Bhaktivinoda Thakura";
+		case R.id.vtt1:
 		Intent i = new Intent(this, Authernext.class);
-		i.putExtra("A", namee);
+		i.putExtra("A", "Bhaktivinoda Thakura");
 		startActivity(i);
 		break;
-		case R.id.tv3:String namee2 = "Visvanatha Cakravarti Thakura";
+		case R.id.tv3:
 		Intent i2 = new Intent(this, Authernext.class);
-		i2.putExtra("A", namee2);
+		i2.putExtra("A", "Visvanatha Cakravarti Thakura");
 		startActivity(i2);
 		break;
-		case R.id.tv2:String namee3 = "Vasudeva Ghosh";
+		case R.id.tv2:
 		Intent i3 = new Intent(this, Authernext.class);
-		i3.putExtra("A", namee3);
+		i3.putExtra("A", "Vasudeva Ghosh");
 		startActivity(i3);
 		break;
-		case R.id.tv4:String namee4 = "Krsnadasa Kaviraja Goswami";
+		case R.id.tv4:
 		Intent i4 = new Intent(this, Authernext.class);
-		i4.putExtra("A", namee4);
+		i4.putExtra("A", "Krsnadasa Kaviraja Goswami");
 		startActivity(i4);
 		break;
-		case R.id.tv6:String namee5 = "Sarvabhauma Bhattacarya";
+		case R.id.tv6:
 		Intent i5 = new Intent(this, Authernext.class);
-		i5.putExtra("A", namee5);
+		i5.putExtra("A", "Sarvabhauma Bhattacarya");
 		startActivity(i5);
 		break;
-		case R.id.tv5:String namee6 = "Vrndavana Das Thakura";
+		case R.id.tv5:
 		Intent i6 = new Intent(this, Authernext.class);
-		i6.putExtra("A", namee6);
+		i6.putExtra("A", "Vrndavana Das Thakura");
 		startActivity(i6);
-		break;case R.id.tv8:String namee7 = "Raghunatha Dasa Goswami";
+		break;case R.id.tv8:
 		Intent i7 = new Intent(this, Authernext.class);
-		i7.putExtra("A", namee7);
+		i7.putExtra("A", "Raghunatha Dasa Goswami");
 		startActivity(i7);
 		break;
-		case R.id.tv7:String namee8 = "Srinivasa Acarya";
+		case R.id.tv7:
 		Intent i8 = new Intent(this, Authernext.class);
-		i8.putExtra("A", namee8);
+		i8.putExtra("A", "Srinivasa Acarya");
 		startActivity(i8);
 		break;
-		case R.id.tv9:String namee9 = "Govinda Das Kaviraja";
+		case R.id.tv9:
 		Intent i9 = new Intent(this, Authernext.class);
-		i9.putExtra("A", namee9);
+		i9.putExtra("A", "Govinda Das Kaviraja");
 		startActivity(i9);
-		break;case R.id.tv13:String namee10 = "Devakinandana Das Thakura";
+		break;case R.id.tv13:
 		Intent i10 = new Intent(this, Authernext.class);
-		i10.putExtra("A", namee10);
+		i10.putExtra("A", "Devakinandana Das Thakura");
 		startActivity(i10);
 		break;
-		case R.id.tv11:String namee11 = "Adi Sankaracarya";
+		case R.id.tv11:
 		Intent i11 = new Intent(this, Authernext.class);
-		i11.putExtra("A", namee11);
+		i11.putExtra("A", "Adi Sankaracarya");
 		startActivity(i11);
 		break;
-		case R.id.tv12:String namee12 = "Bilvamangala Thakura";
+		case R.id.tv12:
 		Intent i12 = new Intent(this, Authernext.class);
-		i12.putExtra("A", namee12);
+		i12.putExtra("A", "Bilvamangala Thakura");
 		startActivity(i12);
-		break;case R.id.tv10:String namee13 = "Narottama Dasa Thakura";
+		break;case R.id.tv10:
 		Intent i13 = new Intent(this, Authernext.class);
-		i13.putExtra("A", namee13);
+		i13.putExtra("A", "Narottama Dasa Thakura");
 		startActivity(i13);
 		break;
-		case R.id.tv18:String namee14 = "A.C. Bhaktivedanta Swami Prabhupada";
+		case R.id.tv18:
 		Intent i14 = new Intent(this, Authernext.class);
-		i14.putExtra("A", namee14);
+		i14.putExtra("A", "A.C. Bhaktivedanta Swami Prabhupada");
 		startActivity(i14);
 		break;
-		case R.id.tv16:String namee15 = "Locana Das Thakura";
+		case R.id.tv16:
 		Intent i15 = new Intent(this, Authernext.class);
-		i15.putExtra("A", namee15);
+		i15.putExtra("A", "Locana Das Thakura");
 		startActivity(i15);
 		break;
-		case R.id.tv17:String namee16 = "Bhaktisiddhanta Saraswti Thakur";
+		case R.id.tv17:
 		Intent i16 = new Intent(this, Authernext.class);
-		i16.putExtra("A", namee16);
+		i16.putExtra("A", "Bhaktisiddhanta Saraswti Thakur");
 		startActivity(i16);
-		break;case R.id.tv21:String namee18 = "Others";
+		break;case R.id.tv21:
 		Intent i18 = new Intent(this, Authernext.class);
-		i18.putExtra("A", namee18);
+		i18.putExtra("A", "Others");
 		startActivity(i18);
 		break;
 		}

@@ -265,160 +265,134 @@ public class Vaishnva_Index extends Activity implements OnClickListener {
 
 			// The key stays "A" in all 26 cases; renaming it in one case alone would break that
 			// letter.
-			String namee = "A";
 			Intent i = new Intent(this, RowlayoutActivity.class);
-			i.putExtra("A", namee);
+			i.putExtra("A", "A");
 			startActivity(i);
 			break;
 		case R.id.bbtn:
-			String namee1 = "B";
 			Intent i1 = new Intent(this, RowlayoutActivity.class);
-			i1.putExtra("A", namee1);
+			i1.putExtra("A", "B");
 			startActivity(i1);
 			break;
 
 		case R.id.cbtn:
-			String namee2 = "C";
 			Intent i2 = new Intent(this, RowlayoutActivity.class);
-			i2.putExtra("A", namee2);
+			i2.putExtra("A", "C");
 			startActivity(i2);
 			break;
 		case R.id.dbtn:
-			String namee3 = "D";
 			Intent i3 = new Intent(this, RowlayoutActivity.class);
-			i3.putExtra("A", namee3);
+			i3.putExtra("A", "D");
 			startActivity(i3);
 			break;
 		case R.id.ebtn:
-			String namee4 = "E";
 			Intent i4 = new Intent(this, RowlayoutActivity.class);
-			i4.putExtra("A", namee4);
+			i4.putExtra("A", "E");
 			startActivity(i4);
 			break;
 		case R.id.fbtn:
-			String namee5 = "F";
 			Intent i5 = new Intent(this, RowlayoutActivity.class);
-			i5.putExtra("A", namee5);
+			i5.putExtra("A", "F");
 			startActivity(i5);
 			break;
 		case R.id.gbtn:
-			String namee6 = "G";
 			Intent i6 = new Intent(this, RowlayoutActivity.class);
-			i6.putExtra("A", namee6);
+			i6.putExtra("A", "G");
 			startActivity(i6);
 			break;
 		case R.id.hbtn:
-			String namee7 = "H";
 			Intent i7 = new Intent(this, RowlayoutActivity.class);
-			i7.putExtra("A", namee7);
+			i7.putExtra("A", "H");
 			startActivity(i7);
 			break;
 		case R.id.ibtn:
-			String namee8 = "I";
 			Intent i8 = new Intent(this, RowlayoutActivity.class);
-			i8.putExtra("A", namee8);
+			i8.putExtra("A", "I");
 			startActivity(i8);
 			break;
 		case R.id.jbtn:
-			String namee9 = "J";
 			Intent i9 = new Intent(this, RowlayoutActivity.class);
-			i9.putExtra("A", namee9);
+			i9.putExtra("A", "J");
 			startActivity(i9);
 			break;
 		case R.id.kbtn:
-			String namee10 = "K";
 			Intent i10 = new Intent(this, RowlayoutActivity.class);
-			i10.putExtra("A", namee10);
+			i10.putExtra("A", "K");
 			startActivity(i10);
 			break;
 		case R.id.lbtn:
-			String namee11 = "L";
 			Intent i11 = new Intent(this, RowlayoutActivity.class);
-			i11.putExtra("A", namee11);
+			i11.putExtra("A", "L");
 			startActivity(i11);
 			break;
 		case R.id.mbtn:
-			String namee12 = "M";
 			Intent i12 = new Intent(this, RowlayoutActivity.class);
-			i12.putExtra("A", namee12);
+			i12.putExtra("A", "M");
 			startActivity(i12);
 			break;
 		case R.id.nbtn:
-			String namee13 = "N";
 			Intent i13 = new Intent(this, RowlayoutActivity.class);
-			i13.putExtra("A", namee13);
+			i13.putExtra("A", "N");
 			startActivity(i13);
 			break;
 		case R.id.obtn:
-			String namee14 = "O";
 			Intent i14 = new Intent(this, RowlayoutActivity.class);
-			i14.putExtra("A", namee14);
+			i14.putExtra("A", "O");
 			startActivity(i14);
 			break;
 		case R.id.pbtn:
-			String namee15 = "P";
 			Intent i15 = new Intent(this, RowlayoutActivity.class);
-			i15.putExtra("A", namee15);
+			i15.putExtra("A", "P");
 			startActivity(i15);
 			break;
 		case R.id.qbtn:
-			String namee16 = "Q";
 			Intent i16 = new Intent(this, RowlayoutActivity.class);
-			i16.putExtra("A", namee16);
+			i16.putExtra("A", "Q");
 			startActivity(i16);
 			break;
 		case R.id.rbtn:
-			String namee17 = "R";
 			Intent i17 = new Intent(this, RowlayoutActivity.class);
-			i17.putExtra("A", namee17);
+			i17.putExtra("A", "R");
 			startActivity(i17);
 			break;
 		case R.id.sbtn:
-			String namee18 = "S";
 			Intent i18 = new Intent(this, RowlayoutActivity.class);
-			i18.putExtra("A", namee18);
+			i18.putExtra("A", "S");
 			startActivity(i18);
 			break;
 		case R.id.tbtn:
-			String namee19 = "T";
 			Intent i19 = new Intent(this, RowlayoutActivity.class);
-			i19.putExtra("A", namee19);
+			i19.putExtra("A", "T");
 			startActivity(i19);
 			break;
 		case R.id.ubtn:
-			String namee20 = "U";
 			Intent i20 = new Intent(this, RowlayoutActivity.class);
-			i20.putExtra("A", namee20);
+			i20.putExtra("A", "U");
 			startActivity(i20);
 			break;
 		case R.id.vbtn:
-			String namee21 = "V";
 			Intent i21 = new Intent(this, RowlayoutActivity.class);
-			i21.putExtra("A", namee21);
+			i21.putExtra("A", "V");
 			startActivity(i21);
 			break;
 		case R.id.wbtn:
-			String namee22 = "W";
 			Intent i22 = new Intent(this, RowlayoutActivity.class);
-			i22.putExtra("A", namee22);
+			i22.putExtra("A", "W");
 			startActivity(i22);
 			break;
 		case R.id.xbtn:
-			String namee23 = "X";
 			Intent i23 = new Intent(this, RowlayoutActivity.class);
-			i23.putExtra("A", namee23);
+			i23.putExtra("A", "X");
 			startActivity(i23);
 			break;
 		case R.id.ybtn:
-			String namee24 = "Y";
 			Intent i24 = new Intent(this, RowlayoutActivity.class);
-			i24.putExtra("A", namee24);
+			i24.putExtra("A", "Y");
 			startActivity(i24);
 			break;
 		case R.id.zbtn:
-			String namee25 = "Z";
 			Intent i25 = new Intent(this, RowlayoutActivity.class);
-			i25.putExtra("A", namee25);
+			i25.putExtra("A", "Z");
 			startActivity(i25);
 			break;
 
