@@ -54,9 +54,8 @@ public class Songs_Author1 extends Activity implements OnClickListener{
 		
 		DBAdapter = new DBAdapter(this);
 		DBAdapter.open(); 
-		Intent n = getIntent();
 		// If the extra is absent, name is null and is shown and passed to select unchanged.
-		String name = n.getStringExtra("name");
+		String name = getIntent().getStringExtra("name");
 		titleText.setText(name);
 		
 		usernames.clear();
@@ -75,19 +74,16 @@ public class Songs_Author1 extends Activity implements OnClickListener{
 		}
 		cursor.close();
 		
-		final String[] mStringArray = new String[articles.size()];
-		// A presized array is filled and returned as is, so mStringArray1 is the same array as
-		// mStringArray.
-		final String[] mStringArray1 = articles.toArray(mStringArray);
+		final String[] articleArray = articles.toArray(new String[articles.size()]);
 		
 		
 		 List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 			        
-		 for(int i=0; i<mStringArray1.length; i++){
+		 for(int i=0; i<articleArray.length; i++){
 			   HashMap<String, String> hm = new HashMap<String, String>();
 			   // The concatenation turns a null cell into the text "null" rather than an empty
 			   // row.
-			   hm.put("txt", ""+mStringArray1[i]);
+			   hm.put("txt", ""+articleArray[i]);
 			   aList.add(hm);
 			  }
 			 
@@ -98,8 +94,7 @@ public class Songs_Author1 extends Activity implements OnClickListener{
 		int[] to = { R.id.txt};
 		 
 		SimpleAdapter adapter1 = new SimpleAdapter(getBaseContext(), aList, R.layout.listview_layout,from, to);
-		final ListView list1 = (ListView) findViewById(R.id.dislist);
-		list1.setAdapter(adapter1);
+		displayList.setAdapter(adapter1);
                 
                 
                 
@@ -116,15 +111,14 @@ public class Songs_Author1 extends Activity implements OnClickListener{
 			}
 			cursor.close();
 			
-			final String[] mStringArray11 = new String[translations.size()];
-			final String[] mStringArray12 = translations.toArray(mStringArray11);
+			final String[] translationArray = translations.toArray(new String[translations.size()]);
 			
 			
 			 List<HashMap<String, String>> aList1 = new ArrayList<HashMap<String, String>>();
 				        
-			 for(int i=0; i<mStringArray12.length; i++){
+			 for(int i=0; i<translationArray.length; i++){
 				   HashMap<String, String> hm = new HashMap<String, String>();
-				   hm.put("txt", ""+mStringArray12[i]);
+				   hm.put("txt", ""+translationArray[i]);
 				   aList1.add(hm);
 				  }
 				 
@@ -133,8 +127,7 @@ public class Songs_Author1 extends Activity implements OnClickListener{
 			int[] to1 = { R.id.txt};
 			 
 			SimpleAdapter adapter11 = new SimpleAdapter(getBaseContext(), aList1, R.layout.listview_layout,from1, to1);
-			final ListView list111 = (ListView) findViewById(R.id.tra);
-			list111.setAdapter(adapter11);
+			translationList.setAdapter(adapter11);
 		
 	}
 	
